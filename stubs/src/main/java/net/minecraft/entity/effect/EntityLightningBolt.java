@@ -1,11 +1,5 @@
-// Stand-in for Minecraft's EntityLightningBolt (1.7.10 host, not the real one).
+// Stand-in for Minecraft's EntityLightningBolt (1.7.10 host, not the real one): the mod names only its type.
 package net.minecraft.entity.effect;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
-
-public class EntityLightningBolt extends Entity {
-	public EntityLightningBolt(World world) {
-		super(world);
-	}
+public class EntityLightningBolt {
 }
