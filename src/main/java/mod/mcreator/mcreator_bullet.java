@@ -77,8 +77,6 @@ public class mcreator_bullet {
 
             func_77637_a(CreativeTabs.field_78037_j);
 
-            func_77642_a(this);
-
         }
         public int func_77619_b()
         {

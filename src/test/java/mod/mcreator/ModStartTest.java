@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import cpw.mods.fml.Launcher;
@@ -47,6 +48,7 @@ public abstract class ModStartTest {
 			outputs.put(output.func_77973_b(), output.stackSize);
 		assertEquals(6, GameRegistry.recipes.size());
 		assertEquals(expected, outputs);
+		assertNull("the bullet is used up in the ammo recipe", mcreator_bullet.block.containerItem);
 
 		assertEquals(mod, GameRegistry.fuelHandlers.get(0));
 		for (Object item : Item.field_150901_e.byId.values())
