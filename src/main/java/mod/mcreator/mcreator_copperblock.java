@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -94,9 +93,9 @@ public class mcreator_copperblock {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// field_71439_g may be null. In that case the metadata write is skipped, but the world
-			// call after this block still runs.
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
+			// The player nearest the block is taken as the one who placed it. With no player in the
+			// world the metadata write is skipped, but the world call after this block still runs.
 			if (entity != null && world != null) {
 				// Splits the field_70177_z angle into four quarter turns. For example, 90 gives
 				// floor(1.5) = 1, and -90 gives floor(-0.5) = -1, which & 3 turns into 3. The

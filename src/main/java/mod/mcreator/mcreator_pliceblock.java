@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -109,9 +108,9 @@ public class mcreator_pliceblock {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// field_71439_g may be null. In that case the metadata write is skipped, but the world
-			// call below still runs.
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
+			// The player nearest the block is taken as the one who placed it. With no player in the
+			// world the metadata write is skipped, but the world call below still runs.
 			if (entity != null && world != null) {
 				// Same quarter-turn rounding as the copper block. For example, 180 gives
 				// floor(2.5) = 2. The & 3 keeps the result in 0 to 3 even for negative angles.

@@ -25,11 +25,13 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void placedBlockFacesThePlayerAndSchedulesItsUpdate() {
+	public void placedBlockFacesThePlayerInItsWorldAndSchedulesItsUpdate() {
+		// No local player, as on a dedicated server.
+		Minecraft.func_71410_x().field_71439_g = null;
 		for (Block block : new Block[] { mcreator_pliceblock.block, mcreator_copperblock.block }) {
 			World world = new World();
 			EntityPlayer player = new EntityPlayer(world);
-			Minecraft.func_71410_x().field_71439_g = player;
+			world.func_72838_d(player);
 			player.field_70177_z = 180;
 			block.func_149726_b(world, 1, 2, 3);
 			assertEquals(Integer.valueOf(2), world.metadata.get(Arrays.asList(1, 2, 3)));
@@ -37,7 +39,7 @@ public class BlocksTest {
 			block.func_149726_b(world, 4, 5, 6);
 			assertEquals(Integer.valueOf(3), world.metadata.get(Arrays.asList(4, 5, 6)));
 
-			Minecraft.func_71410_x().field_71439_g = null;
+			world.entities.remove(player);
 			block.func_149726_b(world, 7, 8, 9);
 			assertFalse(world.metadata.containsKey(Arrays.asList(7, 8, 9)));
 			assertEquals(3, world.scheduledUpdates.size());
