@@ -74,6 +74,41 @@ public class mcreator_pistol {
 			super(world, shooter, power);
 		}
 
+		public void func_70100_b_(EntityPlayer entity)
+		// Called by a player entity when they collide with an entity
+		{
+			super.func_70100_b_(entity);
+			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c((this.field_70121_D.field_72338_b) + 0.001D);
+			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+			World world = this.field_70170_p;
+
+		}
+
+		public void func_70071_h_()
+		// Called on tick.
+		{
+			super.func_70071_h_();
+			// Adding 0.001 before flooring moves a coordinate just under a whole
+			// number into the next cell. For example, 4.9995 becomes cell 5.
+			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c((this.field_70121_D.field_72338_b) + 0.001D);
+			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+			World world = this.field_70170_p;
+			Entity entity = this.field_70250_c;
+			// Checks the cell and its six face neighbours. If any one is not
+			// Blocks.field_150350_a, func_70076_C is called on that tick.
+			if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
+				this.func_70076_C();
+			}
+		}
+
 	}
 
 	public static Item block = new ItemgGUN();
@@ -113,42 +148,7 @@ public class mcreator_pistol {
 				float power = 2.1F;
 				// The projectile gets 2.1 * 2.0 = 4.2, while power itself stays 2.1 for the pitch
 				// below.
-				EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, power * 2.0F) {
-					public void func_70100_b_(EntityPlayer entity)
-					// Called by a player entity when they collide with an entity
-					{
-						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c((this.field_70121_D.field_72338_b) + 0.001D);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-
-					}
-
-					public void func_70071_h_()
-					// Called on tick.
-					{
-						super.func_70071_h_();
-						// Adding 0.001 before flooring moves a coordinate just under a whole
-						// number into the next cell. For example, 4.9995 becomes cell 5.
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c((this.field_70121_D.field_72338_b) + 0.001D);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-						Entity entity = player;
-						// Checks the cell and its six face neighbours. If any one is not
-						// Blocks.field_150350_a, func_70076_C is called on that tick.
-						if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
-							this.func_70076_C();
-						}
-					}
-				};
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, power * 2.0F);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(3.6999999999999997D);
 				entityarrow.func_70240_a(1);

@@ -94,38 +94,7 @@ public class mcreator_sniper {
 				float f = 3.6f;
 				// The speed passed in is f * 2.0F, so 3.6 becomes 7.2; f also raises the sound
 				// pitch below.
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
-					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-
-					}
-
-					@Override
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						// Adding 0.001 before flooring pushes a corner lying just below a block
-						// boundary into the next cell, e.g. 2.9995 floors to 3, not 2.
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-
-						Entity entity = par3EntityPlayer;
-						// Remove the bullet as soon as it or any adjacent block is not air
-						if (!(this.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a && this.field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150350_a && this.field_70170_p.func_147439_a(i, j + 1, k) == Blocks.field_150350_a
-								&& this.field_70170_p.func_147439_a(i + 1, j, k) == Blocks.field_150350_a && this.field_70170_p.func_147439_a(i - 1, j, k) == Blocks.field_150350_a && this.field_70170_p.func_147439_a(i, j, k + 1) == Blocks.field_150350_a
-								&& this.field_70170_p.func_147439_a(i, j, k - 1) == Blocks.field_150350_a)) {
-
-							func_70076_C();
-
-						}
-					}
-				};
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F);
 				entityarrow.func_70243_d(false);
 
 				entityarrow.func_70239_b((double) 6.3);
@@ -171,6 +140,37 @@ public class mcreator_sniper {
 
 		public EntityArrowCustom(World world, EntityLivingBase shooter, float speed) {
 			super(world, shooter, speed);
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+			MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+			MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+			World world = this.field_70170_p;
+
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			// Adding 0.001 before flooring pushes a corner lying just below a block
+			// boundary into the next cell, e.g. 2.9995 floors to 3, not 2.
+			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+			World world = this.field_70170_p;
+
+			Entity entity = this.field_70250_c;
+			// Remove the bullet as soon as it or any adjacent block is not air
+			if (!(this.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a && this.field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150350_a && this.field_70170_p.func_147439_a(i, j + 1, k) == Blocks.field_150350_a
+					&& this.field_70170_p.func_147439_a(i + 1, j, k) == Blocks.field_150350_a && this.field_70170_p.func_147439_a(i - 1, j, k) == Blocks.field_150350_a && this.field_70170_p.func_147439_a(i, j, k + 1) == Blocks.field_150350_a
+					&& this.field_70170_p.func_147439_a(i, j, k - 1) == Blocks.field_150350_a)) {
+
+				func_70076_C();
+
+			}
 		}
 	}
 	public static Object instance;

@@ -60,9 +60,9 @@ public class GunsTest {
 			player.field_71071_by.stacks.add(ammo);
 			ItemStack stack = new ItemStack(guns[g]);
 			EntityArrow bullet = fire(guns[g], stack);
-			assertTrue(bullets[g].isInstance(bullet));
+			assertSame("the registered bullet class", bullets[g], bullet.getClass());
 			assertEquals(1, world.entities.size());
-			assertSame(player, bullet.shooter);
+			assertSame(player, bullet.field_70250_c);
 			assertEquals(speeds[g], bullet.speed, 1e-5);
 			assertEquals(damages[g], bullet.damage, 1e-9);
 			assertEquals(knockbacks[g], bullet.knockback);

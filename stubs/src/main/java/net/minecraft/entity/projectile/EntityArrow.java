@@ -9,7 +9,8 @@ import net.minecraft.world.World;
 public class EntityArrow extends Entity {
 	/** 0 no, 1 yes, 2 creative only. */
 	public int field_70251_a;
-	public Entity shooter;
+	/** [shootingEntity] */
+	public Entity field_70250_c;
 	public float speed;
 	public boolean critical;
 	public double damage = 2.0D;
@@ -21,7 +22,7 @@ public class EntityArrow extends Entity {
 
 	public EntityArrow(World world, EntityLivingBase shooter, float speed) {
 		super(world);
-		this.shooter = shooter;
+		this.field_70250_c = shooter;
 		this.speed = speed;
 		this.field_70251_a = shooter instanceof EntityPlayer ? 1 : 0;
 		field_70121_D.field_72340_a = field_70165_t = shooter.field_70165_t;
