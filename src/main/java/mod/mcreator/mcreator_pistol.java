@@ -157,7 +157,7 @@ public class mcreator_pistol {
 				stack.func_77972_a(1, player);
 				// With nextFloat in [0, 1), the pitch runs from 1/1.2 + 1.05, about 1.883, down to
 				// just above 1/1.6 + 1.05 = 1.675.
-				world.func_72956_a(player, "", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+				world.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = 2;
 				} else {
