@@ -79,16 +79,16 @@ public class mcreator_ak48 {
 
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public static Object instance;
 
 	static {
 		Item.field_150901_e.func_148756_a(445, "ak48", block);
 	}
 
-	static class ItemgGUN extends Item {
+	static class ItemGun extends Item {
 
-		public ItemgGUN() {
+		public ItemGun() {
 			super();
 			this.func_77656_e(500);
 			this.field_77777_bU = 1;

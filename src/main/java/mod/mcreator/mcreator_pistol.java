@@ -111,7 +111,7 @@ public class mcreator_pistol {
 
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public static Object instance;
 
 	static {
@@ -120,9 +120,9 @@ public class mcreator_pistol {
 
 	}
 
-	static class ItemgGUN extends Item {
+	static class ItemGun extends Item {
 
-		public ItemgGUN() {
+		public ItemGun() {
 			super();
 			this.func_77656_e(255);
 			this.field_77777_bU = 1;

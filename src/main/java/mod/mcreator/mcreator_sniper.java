@@ -62,14 +62,14 @@ public class mcreator_sniper {
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletsniper", entityID, instance, 64, 1, true);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	static {
 		// Static initializers run in textual order, so block is already assigned when this runs.
 		Item.field_150901_e.func_148756_a(447, "sniper", block);
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			func_77656_e(85);
 			field_77777_bU = 1;
 			func_77664_n();
