@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -29,16 +28,13 @@ public class mcreator_pistol {
 	public void load() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_bullet.block));
 
-		{
-			ItemStack stack2 = new ItemStack(block, 1);
-			// Pattern characters 3, 4, 5 and 7 are each paired with the ItemStack that follows
-			// them in the array.
-			GameRegistry.addRecipe(stack2, new Object[] { "XXX", "345", "X7X", '3', 
-					new ItemStack(Items.field_151042_j, (int) (1)), '4', 
-					new ItemStack(Blocks.field_150331_J, (int) (1)), '5', 
-					new ItemStack(Blocks.field_150339_S, (int) (1)), '7', 
-					new ItemStack(Items.field_151145_ak, (int) (1)) });
-		}
+		// Pattern characters 3, 4, 5 and 7 are each paired with the ItemStack that follows
+		// them in the array.
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "X7X", '3', 
+				new ItemStack(Items.field_151042_j, (int) (1)), '4', 
+				new ItemStack(Blocks.field_150331_J, (int) (1)), '5', 
+				new ItemStack(Blocks.field_150339_S, (int) (1)), '7', 
+				new ItemStack(Items.field_151145_ak, (int) (1)) });
 	}
 
 	public void registerRenderers() {
@@ -78,11 +74,6 @@ public class mcreator_pistol {
 		// Called by a player entity when they collide with an entity
 		{
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c((this.field_70121_D.field_72338_b) + 0.001D);
-			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-
 		}
 
 		public void func_70071_h_()
@@ -94,8 +85,6 @@ public class mcreator_pistol {
 			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c((this.field_70121_D.field_72338_b) + 0.001D);
 			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Checks the cell and its six face neighbours. If any one is not
 			// Blocks.field_150350_a, func_70076_C is called on that tick.
 			if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
@@ -167,12 +156,6 @@ public class mcreator_pistol {
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
 				}
-				World world2 = world;
-				EntityPlayer entity = player;
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 			}
 			// The same stack is returned whether or not a shot was fired.
 			return stack;

@@ -38,21 +38,18 @@ public class mcreator_pliceblock {
 	}
 
 	public void load() {
-		{
-			ItemStack stack0 = new ItemStack(block, (int) (1));
-			// Each digit names one grid cell. The four corners share one stack, the four edges
-			// share another, and the centre takes the third.
-			GameRegistry.addRecipe(stack0, new Object[] { "012", "345", "678", '0', 
-					new ItemStack(Blocks.field_150325_L, (int) (1), (int) 11), '1', 
-					new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '2', 
-					new ItemStack(Blocks.field_150325_L, (int) (1), (int) 11), '3', 
-					new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '4', 
-					new ItemStack(Blocks.field_150368_y, (int) (1)), '5', 
-					new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '6', 
-					new ItemStack(Blocks.field_150325_L, (int) (1), (int) 11), '7', 
-					new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '8', 
-					new ItemStack(Blocks.field_150325_L, (int) (1), (int) 11) });
-		}
+		// Each digit names one grid cell. The four corners share one stack, the four edges
+		// share another, and the centre takes the third.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', 
+				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 11), '1', 
+				new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '2', 
+				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 11), '3', 
+				new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '4', 
+				new ItemStack(Blocks.field_150368_y, (int) (1)), '5', 
+				new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '6', 
+				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 11), '7', 
+				new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '8', 
+				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 11) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -66,7 +66,7 @@ public class mcreator_policeoff {
 				});
 		// This EntityArrowCustom is the nested class of mcreator_policeoff, not the one in
 		// mcreator_pistol, so it needs its own renderer.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(new ItemStack(mcreator_bullet.block).func_77973_b()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_bullet.block));
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -185,8 +185,7 @@ public class mcreator_policeoff {
 
 		@Override
 		protected Item func_146068_u() {
-			// Builds a throwaway ItemStack only to get its item back.
-			return new ItemStack(mcreator_bullet.block).func_77973_b();
+			return mcreator_bullet.block;
 		}
 
 		@Override
@@ -213,12 +212,6 @@ public class mcreator_policeoff {
 				 */
 		{
 			super.func_70077_a(entityLightningBolt);
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entitypoliceoff entitypoliceoff = (Entitypoliceoff) this;
-			}
 		}
 
 		@Override
@@ -226,33 +219,17 @@ public class mcreator_policeoff {
 				// called when mob fall
 		{
 			super.func_70069_a(distance);
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entitypoliceoff entitypoliceoff = (Entitypoliceoff) this;
-			}
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitypoliceoff entitypoliceoff = (Entitypoliceoff) this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving)
 				// called when kill entity
 		{
 			super.func_70074_a(entityLiving);
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entitypoliceoff entitypoliceoff = (Entitypoliceoff) this;
-			}
 		}
 
 		@Override
@@ -261,9 +238,6 @@ public class mcreator_policeoff {
 		{
 			// The superclass result is discarded, and this method always returns true.
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -113,16 +112,6 @@ public class mcreator_sniper {
 				// Only the spawn depends on field_72995_K; the steps above run in either case.
 				if (!par2World.field_72995_K)
 					par2World.func_72838_d(entityarrow);
-
-				{
-					World world = par2World;
-
-					Entity entity = par3EntityPlayer;
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int i1 = (int) entity.field_70161_v;
-
-				}
 			}
 			return par1ItemStack;
 		}
@@ -145,11 +134,6 @@ public class mcreator_sniper {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-			MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-			MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-
 		}
 
 		@Override
@@ -160,9 +144,6 @@ public class mcreator_sniper {
 			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-
-			Entity entity = this.field_70250_c;
 			// Remove the bullet as soon as it or any adjacent block is not air
 			if (!(this.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a && this.field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150350_a && this.field_70170_p.func_147439_a(i, j + 1, k) == Blocks.field_150350_a
 					&& this.field_70170_p.func_147439_a(i + 1, j, k) == Blocks.field_150350_a && this.field_70170_p.func_147439_a(i - 1, j, k) == Blocks.field_150350_a && this.field_70170_p.func_147439_a(i, j, k + 1) == Blocks.field_150350_a
