@@ -32,7 +32,7 @@ public class mcreator_sniper {
 		// Each digit in the rows maps to the ItemStack after it; '3' and '5' use the same item.
 		GameRegistry.addRecipe(new ItemStack(mcreator_sniper.block, (int) (1)),
 
-			new Object[] { "X1X", "345", "X78", '1', new ItemStack(mcreator_aiwmr.block, (int) (1)), '3', new ItemStack(net.minecraft.init.Items.field_151145_ak, (int) (1)), '4', new ItemStack(net.minecraft.init.Blocks.field_150331_J, (int) (1)), '5', new ItemStack(net.minecraft.init.Items.field_151145_ak, (int) (1)), '7', new ItemStack(net.minecraft.init.Items.field_151042_j, (int) (1)), '8', new ItemStack(net.minecraft.init.Blocks.field_150339_S, (int) (1)) });
+			new Object[] { "X1X", "345", "X78", '1', new ItemStack(mcreator_aiwmr.block, (int) (1)), '3', new ItemStack(Items.field_151145_ak, (int) (1)), '4', new ItemStack(Blocks.field_150331_J, (int) (1)), '5', new ItemStack(Items.field_151145_ak, (int) (1)), '7', new ItemStack(Items.field_151042_j, (int) (1)), '8', new ItemStack(Blocks.field_150339_S, (int) (1)) });
 	}
 
 
@@ -40,10 +40,10 @@ public class mcreator_sniper {
 	public void registerRenderers() {
 	}
 
-	public void generateNether(World world, java.util.Random random, int chunkX, int chunkZ) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateSurface(World world, java.util.Random random, int chunkX, int chunkZ) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -79,45 +79,45 @@ public class mcreator_sniper {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 72000;
 		}
 
 		@Override
-		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+		public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
 			// When flag holds, firing needs no ammo and none is removed (see the else branch
 			// below).
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
+			boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
 			// With neither flag nor ammo nothing fires and the stack comes back unchanged.
-			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_ammo.block)) {
-				float f = 3.6f;
-				// The speed passed in is f * 2.0F, so 3.6 becomes 7.2; f also raises the sound
-				// pitch below.
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F);
+			if (flag || player.field_71071_by.func_146028_b(mcreator_ammo.block)) {
+				float power = 3.6f;
+				// The speed passed in is power * 2.0F, so 3.6 becomes 7.2; power also raises the
+				// sound pitch below.
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, power * 2.0F);
 				entityarrow.func_70243_d(false);
 
 				entityarrow.func_70239_b((double) 6.3);
 
 				entityarrow.func_70240_a(2);
 
-				par1ItemStack.func_77972_a(1, par3EntityPlayer);
-				// Pitch is 1/(r*0.4+1.2) + f*0.5 with r in [0,1), so the first term lies in
+				stack.func_77972_a(1, player);
+				// Pitch is 1/(r*0.4+1.2) + power*0.5 with r in [0,1), so the first term lies in
 				// (0.625, 0.833] and adding 1.8 gives roughly 2.43 to 2.63.
-				par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				world.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = 2;
 				} else {
-					par3EntityPlayer.field_71071_by.func_146026_a(mcreator_ammo.block);
+					player.field_71071_by.func_146026_a(mcreator_ammo.block);
 				}
 				// Only the spawn depends on field_72995_K; the steps above run in either case.
-				if (!par2World.field_72995_K)
-					par2World.func_72838_d(entityarrow);
+				if (!world.field_72995_K)
+					world.func_72838_d(entityarrow);
 			}
-			return par1ItemStack;
+			return stack;
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.bow;
 		}
 	}
