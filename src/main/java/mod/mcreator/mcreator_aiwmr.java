@@ -16,7 +16,7 @@ public class mcreator_aiwmr {
     public void load()
     {
         // Yields one item per craft.
-        GameRegistry.addRecipe(new ItemStack(block,1),new Object[]{"XXX","X4X","678",'4',new ItemStack(Blocks.field_150339_S, (int)1),'6',new ItemStack(Items.field_151145_ak, (int)1),'7',new ItemStack(Items.field_151042_j, (int)1),'8',new ItemStack(Items.field_151145_ak, (int)1)});
+        GameRegistry.addRecipe(new ItemStack(block,1),new Object[]{"XXX","X4X","678",'4',new ItemStack(Blocks.field_150339_S, 1),'6',new ItemStack(Items.field_151145_ak, 1),'7',new ItemStack(Items.field_151042_j, 1),'8',new ItemStack(Items.field_151145_ak, 1)});
     }
 
     /**

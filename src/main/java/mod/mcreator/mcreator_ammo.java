@@ -16,7 +16,7 @@ public class mcreator_ammo {
     {
         // One craft yields 16 ammo from a single bullet. mcreator_bullet.block is built by that
         // class's static initializer when it is first referenced here.
-        GameRegistry.addRecipe(new ItemStack(block,16),new Object[]{"X1X","X4X","X7X",'1',new ItemStack(mcreator_bullet.block, (int)1),'4',new ItemStack(Items.field_151043_k, (int)1),'7',new ItemStack(Items.field_151145_ak, (int)1)});
+        GameRegistry.addRecipe(new ItemStack(block,16),new Object[]{"X1X","X4X","X7X",'1',new ItemStack(mcreator_bullet.block, 1),'4',new ItemStack(Items.field_151043_k, 1),'7',new ItemStack(Items.field_151145_ak, 1)});
     }
 
     public void generateNether(World world, java.util.Random random, int chunkX, int chunkZ)

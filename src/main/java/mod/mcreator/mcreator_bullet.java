@@ -18,7 +18,7 @@ public class mcreator_bullet {
     public void load()
     {
         // Yields one bullet per craft.
-        GameRegistry.addRecipe(new ItemStack(block,1),new Object[]{"XXX","X4X","XXX",'4',new ItemStack(Items.field_151042_j, (int)1)});
+        GameRegistry.addRecipe(new ItemStack(block,1),new Object[]{"XXX","X4X","XXX",'4',new ItemStack(Items.field_151042_j, 1)});
     }
 
     public void generateNether(World world, java.util.Random random, int chunkX, int chunkZ)

@@ -31,10 +31,10 @@ public class mcreator_pistol {
 		// Pattern characters 3, 4, 5 and 7 are each paired with the ItemStack that follows
 		// them in the array.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "X7X", '3', 
-				new ItemStack(Items.field_151042_j, (int) (1)), '4', 
-				new ItemStack(Blocks.field_150331_J, (int) (1)), '5', 
-				new ItemStack(Blocks.field_150339_S, (int) (1)), '7', 
-				new ItemStack(Items.field_151145_ak, (int) (1)) });
+				new ItemStack(Items.field_151042_j, 1), '4', 
+				new ItemStack(Blocks.field_150331_J, 1), '5', 
+				new ItemStack(Blocks.field_150339_S, 1), '7', 
+				new ItemStack(Items.field_151145_ak, 1) });
 	}
 
 	public void registerRenderers() {

@@ -40,16 +40,16 @@ public class mcreator_pliceblock {
 	public void load() {
 		// Each digit names one grid cell. The four corners share one stack, the four edges
 		// share another, and the centre takes the third.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', 
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 11), '1', 
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '2', 
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 11), '3', 
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '4', 
-				new ItemStack(Blocks.field_150368_y, (int) (1)), '5', 
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '6', 
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 11), '7', 
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '8', 
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 11) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', 
+				new ItemStack(Blocks.field_150325_L, 1, 11), '1', 
+				new ItemStack(Items.field_151100_aR, 1, 4), '2', 
+				new ItemStack(Blocks.field_150325_L, 1, 11), '3', 
+				new ItemStack(Items.field_151100_aR, 1, 4), '4', 
+				new ItemStack(Blocks.field_150368_y, 1), '5', 
+				new ItemStack(Items.field_151100_aR, 1, 4), '6', 
+				new ItemStack(Blocks.field_150325_L, 1, 11), '7', 
+				new ItemStack(Items.field_151100_aR, 1, 4), '8', 
+				new ItemStack(Blocks.field_150325_L, 1, 11) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -111,7 +111,7 @@ public class mcreator_pliceblock {
 			if (entity != null && world != null) {
 				// Same quarter-turn rounding as the copper block. For example, 180 gives
 				// floor(2.5) = 2. The & 3 keeps the result in 0 to 3 even for negative angles.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 
 			}

@@ -84,7 +84,7 @@ public class mcreator_policeoff {
 		// The egg entry is keyed by the same entityID used for both registrations above.
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x99, 0xCC9900));
 		// The same spawn settings apply to every biome in the array.
-		EntityRegistry.addSpawn(Entitypoliceoff.class, (int) (20), (int) 3, (int) 30, EnumCreatureType.monster,
+		EntityRegistry.addSpawn(Entitypoliceoff.class, 20, 3, 30, EnumCreatureType.monster,
 				new BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c
 						, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e
 						, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g
@@ -143,12 +143,12 @@ public class mcreator_policeoff {
 			// in slot 0.
 			this.func_82164_bB();
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 
 			// Two tasks share priority 1. The collide attack is aimed at EntityBat.class only.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, EntityBat.class, (double) 1, false));
-			this.field_70714_bg.func_75776_a(1, new EntityAIArrowAttack(this, (double) 1, 20, 60, 15.0F));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, EntityBat.class, 1.0D, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIArrowAttack(this, 1.0D, 20, 60, 15.0F));
 		}
 
 		protected void func_82164_bB() {
@@ -171,7 +171,7 @@ public class mcreator_policeoff {
 		{
 			// target and power are ignored. The projectile is always built with 2 and spawned
 			// without checking world.field_72995_K.
-			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this, (float) 2);
+			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this, 2.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

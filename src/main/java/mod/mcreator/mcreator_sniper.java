@@ -30,9 +30,9 @@ public class mcreator_sniper {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_bullet.block));
 
 		// Each digit in the rows maps to the ItemStack after it; '3' and '5' use the same item.
-		GameRegistry.addRecipe(new ItemStack(mcreator_sniper.block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(mcreator_sniper.block, 1),
 
-			new Object[] { "X1X", "345", "X78", '1', new ItemStack(mcreator_aiwmr.block, (int) (1)), '3', new ItemStack(Items.field_151145_ak, (int) (1)), '4', new ItemStack(Blocks.field_150331_J, (int) (1)), '5', new ItemStack(Items.field_151145_ak, (int) (1)), '7', new ItemStack(Items.field_151042_j, (int) (1)), '8', new ItemStack(Blocks.field_150339_S, (int) (1)) });
+			new Object[] { "X1X", "345", "X78", '1', new ItemStack(mcreator_aiwmr.block, 1), '3', new ItemStack(Items.field_151145_ak, 1), '4', new ItemStack(Blocks.field_150331_J, 1), '5', new ItemStack(Items.field_151145_ak, 1), '7', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Blocks.field_150339_S, 1) });
 	}
 
 
@@ -96,7 +96,7 @@ public class mcreator_sniper {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, power * 2.0F);
 				entityarrow.func_70243_d(false);
 
-				entityarrow.func_70239_b((double) 6.3);
+				entityarrow.func_70239_b(6.3D);
 
 				entityarrow.func_70240_a(2);
 
