@@ -111,8 +111,8 @@ public class mcreator_pliceblock {
 			if (entity != null && world != null) {
 				// Same quarter-turn rounding as the copper block. For example, 180 gives
 				// floor(2.5) = 2. The & 3 keeps the result in 0 to 3 even for negative angles.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 
 			}
 
